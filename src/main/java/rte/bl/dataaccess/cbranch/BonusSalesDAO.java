@@ -31,21 +31,17 @@ public class BonusSalesDAO {
 
 	public BonusSalesBean getBonusSalesBranchSalesCode(String yyyymm,
 			String branch, String salesCode) throws Exception {
-		BonusSalesBean bean = null;
 		openFile(yyyymm);
 		bonus.start(0);
 		// The key is branch followed directly by sales code, with no separator.
-		bean = getBonusSales(branch + salesCode);
-		return bean;
+		return getBonusSales(branch + salesCode);
 	}
 
 	public BonusSalesBean getBonusSalesBySalesID(String yyyymm, String salesID)
 			throws Exception {
-		BonusSalesBean bean = null;
 		openFile(yyyymm);
 		bonus.start(1);
-		bean = getBonusSales(salesID);
-		return bean;
+		return getBonusSales(salesID);
 	}
 
 	/**
